@@ -2,7 +2,7 @@ package com.amazonaws.custom.athena.jdbc;
 
 import com.amazonaws.auth.AWSCredentials;
 import com.amazonaws.auth.AWSCredentialsProvider;
-import com.simba.athena.amazonaws.auth.BasicSessionCredentials;
+import com.amazonaws.auth.BasicSessionCredentials;
 
 /**
  * Hands out one fixed set of session credentials; nothing here fetches or renews them, so callers
