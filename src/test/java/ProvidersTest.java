@@ -13,4 +13,12 @@ public class ProvidersTest {
         AWSSessionCredentials credentials = (AWSSessionCredentials) provider.getCredentials();
         assertEquals("id key token", credentials.getAWSAccessKeyId() + " " + credentials.getAWSSecretKey() + " " + credentials.getSessionToken());
     }
+
+    @Test
+    public void stsProviderAssumesRoleThroughGivenEndpoint() throws Exception {
+        System.setProperty("aws.accessKeyId", "signer");
+        System.setProperty("aws.secretKey", "signer");
+        AWSSessionCredentials credentials = new CustomSTSAssumeRoleSessionCredentialsProvider("http://localhost:" + StsStandIn.start(0), "arn:aws:iam::1:role/r", "s").getCredentials();
+        assertEquals("arn:aws:iam::1:role/r/s", credentials.getSessionToken());
+    }
 }
